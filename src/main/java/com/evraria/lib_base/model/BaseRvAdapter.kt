@@ -15,7 +15,7 @@ class BindViewAdapterConfig<T, VB : ViewBinding> {
     }
 }
 
-/** Shows dataList, one row a item, each inflated with the item binding VB. */
+/** Shows dataList, one row per item, each inflated with the item binding VB. */
 class BaseRvAdapter<T, VB : ViewBinding>(
     private var dataList: MutableList<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB,
@@ -42,7 +42,7 @@ class BaseRvAdapter<T, VB : ViewBinding>(
 
 /**
  * Sets this list's adapter: a BaseRvAdapter over dataList whose rows are VB bindings, bound as
- * adapterConfig, then initData, say.
+ * adapterConfig says after initData has run on it.
  */
 inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
     dataList: MutableList<T>,
