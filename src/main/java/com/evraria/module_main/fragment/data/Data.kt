@@ -460,7 +460,7 @@ val meishi = listOf(
     textVideo(
         "来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种",
         "https://bpic.588ku.com/back_origin_min_pic/20/11/05/a7438bbf54ace893e790545815e14ef3.jpg",
-        "来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种"
+        "https://www.baidu.com/s?wd=来新疆后才发现，最好吃的小吃，不是馕，不是羊肉串，而是这10种"
     ),
     textVideo(
         "第六周食谱 | 维吾尔族美食",

@@ -35,6 +35,8 @@ class TwoSecActivityTest {
                 ItemTwoSecNewBinding.bind(holder.itemView).tvName.text.toString()
             }
             assertEquals(data.map { it.title }.sorted(), shown.sorted())
+            // each row's tap opens its vid, so each vid is a web link
+            assertEquals(emptyList<String>(), data.map { it.vid }.filterNot { it.startsWith("https://") })
 
             val row = ItemTwoSecNewBinding.bind(list.getChildAt(0))
             row.root.performClick()
