@@ -6,7 +6,6 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
 import com.evraria.lib_base.webView.BrowserView.BrowserChromeClient
 import com.evraria.lib_base.webView.BrowserView.BrowserViewClient
-import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 import com.evraria.module_main.fragment.data.isFirstToWeb
 
@@ -30,12 +29,7 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         web_title = getString("web_title") ?: ""
         binding.wvWebview.settings.javaScriptEnabled = true
         showLoadingDialog("加载中...")
-        val wvWebview by lazy<BrowserView> {
-            findViewById(
-                R.id.wv_webview
-            )
-        }
-        wvWebview.let {
+        binding.wvWebview.let {
             it.browserViewClient = AppBrowserViewClient()
             it.browserChromeClient = AppBrowserChromeClient(it)
             it.loadUrl(web_url)
