@@ -1,9 +1,9 @@
 package com.evraria.module_main.fragment.data
 
 /**
- * A pair of strings; both are required and non-null.
+ * A word in Chinese and in Uyghur; both are required and non-null.
  */
 data class Yuyanci(
-    val text: String,
-    val text1: String
+    val chinese: String,
+    val uyghur: String
 )
