@@ -49,7 +49,7 @@ class TwoSecActivity : BaseViewModelActivity<ActivityHomeSecBinding,BaseViewMode
             dataList = mutableListOf<textVideo>(),
             initData = {
                 onBindView{
-                    adapterBinding, itemData, adapterPosition, sSelectPosition ->
+                    adapterBinding, itemData, adapterPosition, selectPosition ->
                     adapterBinding.apply {
                         tvName.text = itemData.title
                         ImageGlideUtils.glideLoad(this@TwoSecActivity, itemData.img, sivImage)
