@@ -23,7 +23,7 @@ res_args=() packages=com.evraria.module_main
 for aar in "$T"/aars/*.aar; do
     dir=$(unpack "$aar" "$T/classes")
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    # The first commit holds androidx.lifecycle.runtime.R by hand.
+    # src/main/java holds androidx.lifecycle.runtime.R by hand, so aapt makes no second one.
     [ -s "$dir/R.txt" ] && [ "$package" != androidx.lifecycle.runtime ] && packages="$packages:$package"
     [ -d "$dir/res" ] || continue
     # aapt v1 reads none of these aapt2-era forms.
